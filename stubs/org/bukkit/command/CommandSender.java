@@ -1,0 +1,5 @@
+// Bukkit API stand-in: a command sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+}
